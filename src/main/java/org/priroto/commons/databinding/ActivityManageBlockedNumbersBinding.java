@@ -14,7 +14,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import org.priroto.commons.R_2;
+import org.priroto.commons.R;
 import org.priroto.commons.views.MyAppCompatCheckbox;
 import org.priroto.commons.views.MyRecyclerView;
 import org.priroto.commons.views.MyTextView;
@@ -63,40 +63,40 @@ public final class ActivityManageBlockedNumbersBinding implements a_2 {
    public static ActivityManageBlockedNumbersBinding bind(View view) {
       // id is reassigned before every lookup, so after any failure it holds the ID that was
       // missing. The exception message uses it.
-      int id = R_2.id.block_hidden;
+      int id = R.id.block_hidden;
       MyAppCompatCheckbox blockHidden = (MyAppCompatCheckbox)f_2.A(view, id);
       if (blockHidden != null) {
-         id = R_2.id.block_hidden_holder;
+         id = R.id.block_hidden_holder;
          RelativeLayout blockHiddenHolder = (RelativeLayout)f_2.A(view, id);
          if (blockHiddenHolder != null) {
             // The root itself must be a CoordinatorLayout, or this cast throws ClassCastException.
             // That happens only after the first two lookups have succeeded.
             CoordinatorLayout coordinator = (CoordinatorLayout)view;
-            id = R_2.id.block_numbers_divider;
+            id = R.id.block_numbers_divider;
             ImageView blockNumbersDivider = (ImageView)f_2.A(view, id);
             if (blockNumbersDivider != null) {
-               id = R_2.id.block_numbers_toolbar;
+               id = R.id.block_numbers_toolbar;
                MaterialToolbar blockNumbersToolbar = (MaterialToolbar)f_2.A(view, id);
                if (blockNumbersToolbar != null) {
-                  id = R_2.id.block_options_list;
+                  id = R.id.block_options_list;
                   LinearLayout blockOptionsList = (LinearLayout)f_2.A(view, id);
                   if (blockOptionsList != null) {
-                     id = R_2.id.block_unknown;
+                     id = R.id.block_unknown;
                      MyAppCompatCheckbox blockUnknown = (MyAppCompatCheckbox)f_2.A(view, id);
                      if (blockUnknown != null) {
-                        id = R_2.id.block_unknown_holder;
+                        id = R.id.block_unknown_holder;
                         RelativeLayout blockUnknownHolder = (RelativeLayout)f_2.A(view, id);
                         if (blockUnknownHolder != null) {
-                           id = R_2.id.manage_blocked_numbers_list;
+                           id = R.id.manage_blocked_numbers_list;
                            MyRecyclerView manageBlockedNumbersList = (MyRecyclerView)f_2.A(view, id);
                            if (manageBlockedNumbersList != null) {
-                              id = R_2.id.manage_blocked_numbers_placeholder;
+                              id = R.id.manage_blocked_numbers_placeholder;
                               MyTextView manageBlockedNumbersPlaceholder = (MyTextView)f_2.A(view, id);
                               if (manageBlockedNumbersPlaceholder != null) {
-                                 id = R_2.id.manage_blocked_numbers_placeholder_2;
+                                 id = R.id.manage_blocked_numbers_placeholder_2;
                                  MyTextView manageBlockedNumbersPlaceholder2 = (MyTextView)f_2.A(view, id);
                                  if (manageBlockedNumbersPlaceholder2 != null) {
-                                    id = R_2.id.manage_blocked_numbers_wrapper;
+                                    id = R.id.manage_blocked_numbers_wrapper;
                                     ConstraintLayout manageBlockedNumbersWrapper = (ConstraintLayout)f_2.A(view, id);
                                     if (manageBlockedNumbersWrapper != null) {
                                        // The same root object fills both rootView and
@@ -136,7 +136,7 @@ public final class ActivityManageBlockedNumbersBinding implements a_2 {
       // The view is inflated with attach set to false, so inflate returns the layout root itself
       // rather than the parent. The view is then added by hand, so bind always receives the root
       // view.
-      View view = inflater.inflate(R_2.layout.activity_manage_blocked_numbers, parent, false);
+      View view = inflater.inflate(R.layout.activity_manage_blocked_numbers, parent, false);
       if (attachToParent) {
          parent.addView(view);
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import org.priroto.commons.R_2;
+import org.priroto.commons.R;
 import org.priroto.commons.views.MyTextView;
 
 import t3.E_2;
@@ -55,7 +55,7 @@ public final class DialogRateStarsBinding implements a_2 {
     public static DialogRateStarsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Always inflates unattached and adds the view by hand, so the same root is bound either
         // way. If attachToParent is true, parent must be non-null or addView throws.
-        View root = inflater.inflate(R_2.layout.dialog_rate_stars, parent, false);
+        View root = inflater.inflate(R.layout.dialog_rate_stars, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -66,7 +66,7 @@ public final class DialogRateStarsBinding implements a_2 {
         // The layout root must itself be a LinearLayout, or this cast throws ClassCastException.
         LinearLayout dialogHolder = (LinearLayout) rootView;
 
-        int rateStar1Id = R_2.id.rate_star_1;
+        int rateStar1Id = R.id.rate_star_1;
         ImageView rateStar1 = (ImageView) E_2.b(rootView, rateStar1Id);
         // Fails at bind time, naming the missing resource, instead of leaving a null field to fail
         // on first use.
@@ -74,37 +74,37 @@ public final class DialogRateStarsBinding implements a_2 {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(rateStar1Id)));
         }
 
-        int rateStar2Id = R_2.id.rate_star_2;
+        int rateStar2Id = R.id.rate_star_2;
         ImageView rateStar2 = (ImageView) E_2.b(rootView, rateStar2Id);
         if (rateStar2 == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(rateStar2Id)));
         }
 
-        int rateStar3Id = R_2.id.rate_star_3;
+        int rateStar3Id = R.id.rate_star_3;
         ImageView rateStar3 = (ImageView) E_2.b(rootView, rateStar3Id);
         if (rateStar3 == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(rateStar3Id)));
         }
 
-        int rateStar4Id = R_2.id.rate_star_4;
+        int rateStar4Id = R.id.rate_star_4;
         ImageView rateStar4 = (ImageView) E_2.b(rootView, rateStar4Id);
         if (rateStar4 == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(rateStar4Id)));
         }
 
-        int rateStar5Id = R_2.id.rate_star_5;
+        int rateStar5Id = R.id.rate_star_5;
         ImageView rateStar5 = (ImageView) E_2.b(rootView, rateStar5Id);
         if (rateStar5 == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(rateStar5Id)));
         }
 
-        int rateStarsHolderId = R_2.id.rate_stars_holder;
+        int rateStarsHolderId = R.id.rate_stars_holder;
         LinearLayout rateStarsHolder = (LinearLayout) E_2.b(rootView, rateStarsHolderId);
         if (rateStarsHolder == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(rateStarsHolderId)));
         }
 
-        int rateStarsTextId = R_2.id.rate_stars_text;
+        int rateStarsTextId = R.id.rate_stars_text;
         // A view with this id but another type throws ClassCastException here, before the null
         // check.
         MyTextView rateStarsText = (MyTextView) E_2.b(rootView, rateStarsTextId);

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import org.priroto.commons.R_2;
+import org.priroto.commons.R;
 import org.priroto.commons.views.MyTextView;
 
 import w3.a_2;
@@ -38,18 +38,18 @@ public final class ItemManageBlockedNumberBinding implements a_2 {
       // The row root must be a ConstraintLayout. This cast runs before any lookup, so a wrong root
       // type fails before any missing-child error.
       ConstraintLayout holder = (ConstraintLayout)view;
-      int id = R_2.id.manage_blocked_number_subtitle;
+      int id = R.id.manage_blocked_number_subtitle;
       MyTextView subtitle = (MyTextView)f_2.A(view, id);
       if (subtitle != null) {
-         id = R_2.id.manage_blocked_number_title;
+         id = R.id.manage_blocked_number_title;
          MyTextView title = (MyTextView)f_2.A(view, id);
          if (title != null) {
-            id = R_2.id.overflow_menu_anchor;
+            id = R.id.overflow_menu_anchor;
             // The anchor is kept as a plain View, so its concrete type in the layout is not
             // checked.
             View anchor = f_2.A(view, id);
             if (anchor != null) {
-               id = R_2.id.overflow_menu_icon;
+               id = R.id.overflow_menu_icon;
                ImageView icon = (ImageView)f_2.A(view, id);
                if (icon != null) {
                   // The root is passed twice, so rootView and manageBlockedNumberHolder are always
@@ -73,7 +73,7 @@ public final class ItemManageBlockedNumberBinding implements a_2 {
     * receives the row root.
     */
    public static ItemManageBlockedNumberBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      View view = inflater.inflate(R_2.layout.item_manage_blocked_number, parent, false);
+      View view = inflater.inflate(R.layout.item_manage_blocked_number, parent, false);
       if (attachToParent) {
          parent.addView(view);
       }
