@@ -1,7 +1,5 @@
 package org.priroto.commons.databinding;
 
-import P5.f_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +9,8 @@ import android.widget.RelativeLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -19,13 +19,11 @@ import org.priroto.commons.views.MyAppCompatCheckbox;
 import org.priroto.commons.views.MyRecyclerView;
 import org.priroto.commons.views.MyTextView;
 
-import w3.a_2;
-
 /**
  * Holds the views of the blocked-numbers screen layout. Every field except blockNumbersCoordinator
  * is looked up by ID, and each lookup must succeed.
  */
-public final class ActivityManageBlockedNumbersBinding implements a_2 {
+public final class ActivityManageBlockedNumbersBinding implements ViewBinding {
    private final CoordinatorLayout rootView;
    public final MyAppCompatCheckbox blockHidden;
    public final RelativeLayout blockHiddenHolder;
@@ -64,40 +62,40 @@ public final class ActivityManageBlockedNumbersBinding implements a_2 {
       // id is reassigned before every lookup, so after any failure it holds the ID that was
       // missing. The exception message uses it.
       int id = R.id.block_hidden;
-      MyAppCompatCheckbox blockHidden = (MyAppCompatCheckbox)f_2.A(view, id);
+      MyAppCompatCheckbox blockHidden = (MyAppCompatCheckbox)ViewBindings.findChildViewById(view, id);
       if (blockHidden != null) {
          id = R.id.block_hidden_holder;
-         RelativeLayout blockHiddenHolder = (RelativeLayout)f_2.A(view, id);
+         RelativeLayout blockHiddenHolder = (RelativeLayout)ViewBindings.findChildViewById(view, id);
          if (blockHiddenHolder != null) {
             // The root itself must be a CoordinatorLayout, or this cast throws ClassCastException.
             // That happens only after the first two lookups have succeeded.
             CoordinatorLayout coordinator = (CoordinatorLayout)view;
             id = R.id.block_numbers_divider;
-            ImageView blockNumbersDivider = (ImageView)f_2.A(view, id);
+            ImageView blockNumbersDivider = (ImageView)ViewBindings.findChildViewById(view, id);
             if (blockNumbersDivider != null) {
                id = R.id.block_numbers_toolbar;
-               MaterialToolbar blockNumbersToolbar = (MaterialToolbar)f_2.A(view, id);
+               MaterialToolbar blockNumbersToolbar = (MaterialToolbar)ViewBindings.findChildViewById(view, id);
                if (blockNumbersToolbar != null) {
                   id = R.id.block_options_list;
-                  LinearLayout blockOptionsList = (LinearLayout)f_2.A(view, id);
+                  LinearLayout blockOptionsList = (LinearLayout)ViewBindings.findChildViewById(view, id);
                   if (blockOptionsList != null) {
                      id = R.id.block_unknown;
-                     MyAppCompatCheckbox blockUnknown = (MyAppCompatCheckbox)f_2.A(view, id);
+                     MyAppCompatCheckbox blockUnknown = (MyAppCompatCheckbox)ViewBindings.findChildViewById(view, id);
                      if (blockUnknown != null) {
                         id = R.id.block_unknown_holder;
-                        RelativeLayout blockUnknownHolder = (RelativeLayout)f_2.A(view, id);
+                        RelativeLayout blockUnknownHolder = (RelativeLayout)ViewBindings.findChildViewById(view, id);
                         if (blockUnknownHolder != null) {
                            id = R.id.manage_blocked_numbers_list;
-                           MyRecyclerView manageBlockedNumbersList = (MyRecyclerView)f_2.A(view, id);
+                           MyRecyclerView manageBlockedNumbersList = (MyRecyclerView)ViewBindings.findChildViewById(view, id);
                            if (manageBlockedNumbersList != null) {
                               id = R.id.manage_blocked_numbers_placeholder;
-                              MyTextView manageBlockedNumbersPlaceholder = (MyTextView)f_2.A(view, id);
+                              MyTextView manageBlockedNumbersPlaceholder = (MyTextView)ViewBindings.findChildViewById(view, id);
                               if (manageBlockedNumbersPlaceholder != null) {
                                  id = R.id.manage_blocked_numbers_placeholder_2;
-                                 MyTextView manageBlockedNumbersPlaceholder2 = (MyTextView)f_2.A(view, id);
+                                 MyTextView manageBlockedNumbersPlaceholder2 = (MyTextView)ViewBindings.findChildViewById(view, id);
                                  if (manageBlockedNumbersPlaceholder2 != null) {
                                     id = R.id.manage_blocked_numbers_wrapper;
-                                    ConstraintLayout manageBlockedNumbersWrapper = (ConstraintLayout)f_2.A(view, id);
+                                    ConstraintLayout manageBlockedNumbersWrapper = (ConstraintLayout)ViewBindings.findChildViewById(view, id);
                                     if (manageBlockedNumbersWrapper != null) {
                                        // The same root object fills both rootView and
                                        // blockNumbersCoordinator, so getRoot() and

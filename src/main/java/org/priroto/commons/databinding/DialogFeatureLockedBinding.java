@@ -1,19 +1,18 @@
 package org.priroto.commons.databinding;
 
-import A0.c_2;
-
-import G3.a_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import org.priroto.commons.R;
 import org.priroto.commons.views.MyTextView;
 
-public final class DialogFeatureLockedBinding implements a_2 {
+public final class DialogFeatureLockedBinding implements ViewBinding {
     private final RelativeLayout rootView;
     public final MyTextView featureLockedDescription;
     public final RelativeLayout featureLockedHolder;
@@ -49,13 +48,13 @@ public final class DialogFeatureLockedBinding implements a_2 {
         int id = R.id.feature_locked_description;
         // A null result means the layout lacks this required view, and the exception names its
         // resource.
-        MyTextView featureLockedDescription = (MyTextView) c_2.x(rootView, id);
+        MyTextView featureLockedDescription = (MyTextView) ViewBindings.findChildViewById(rootView, id);
         if (featureLockedDescription != null) {
             // The root itself is the holder, so rootView and featureLockedHolder are the same
             // object. A root that isn't a RelativeLayout throws ClassCastException.
             RelativeLayout featureLockedHolder = (RelativeLayout) rootView;
             int imageId = R.id.feature_locked_image;
-            ImageView featureLockedImage = (ImageView) c_2.x(rootView, imageId);
+            ImageView featureLockedImage = (ImageView) ViewBindings.findChildViewById(rootView, imageId);
             if (featureLockedImage != null) {
                 return new DialogFeatureLockedBinding(featureLockedHolder, featureLockedDescription, featureLockedHolder, featureLockedImage);
             }

@@ -6,18 +6,17 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import org.priroto.commons.R;
 import org.priroto.commons.views.MyTextView;
-
-import t3.E_2;
-
-import w3.a_2;
 
 /**
  * Typed references to every view of the dialog_rate_stars layout. Every view is required, so a
  * binding only exists once all lookups have succeeded.
  */
-public final class DialogRateStarsBinding implements a_2 {
+public final class DialogRateStarsBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     private DialogRateStarsBinding(
@@ -67,7 +66,7 @@ public final class DialogRateStarsBinding implements a_2 {
         LinearLayout dialogHolder = (LinearLayout) rootView;
 
         int rateStar1Id = R.id.rate_star_1;
-        ImageView rateStar1 = (ImageView) E_2.b(rootView, rateStar1Id);
+        ImageView rateStar1 = (ImageView) ViewBindings.findChildViewById(rootView, rateStar1Id);
         // Fails at bind time, naming the missing resource, instead of leaving a null field to fail
         // on first use.
         if (rateStar1 == null) {
@@ -75,31 +74,31 @@ public final class DialogRateStarsBinding implements a_2 {
         }
 
         int rateStar2Id = R.id.rate_star_2;
-        ImageView rateStar2 = (ImageView) E_2.b(rootView, rateStar2Id);
+        ImageView rateStar2 = (ImageView) ViewBindings.findChildViewById(rootView, rateStar2Id);
         if (rateStar2 == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(rateStar2Id)));
         }
 
         int rateStar3Id = R.id.rate_star_3;
-        ImageView rateStar3 = (ImageView) E_2.b(rootView, rateStar3Id);
+        ImageView rateStar3 = (ImageView) ViewBindings.findChildViewById(rootView, rateStar3Id);
         if (rateStar3 == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(rateStar3Id)));
         }
 
         int rateStar4Id = R.id.rate_star_4;
-        ImageView rateStar4 = (ImageView) E_2.b(rootView, rateStar4Id);
+        ImageView rateStar4 = (ImageView) ViewBindings.findChildViewById(rootView, rateStar4Id);
         if (rateStar4 == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(rateStar4Id)));
         }
 
         int rateStar5Id = R.id.rate_star_5;
-        ImageView rateStar5 = (ImageView) E_2.b(rootView, rateStar5Id);
+        ImageView rateStar5 = (ImageView) ViewBindings.findChildViewById(rootView, rateStar5Id);
         if (rateStar5 == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(rateStar5Id)));
         }
 
         int rateStarsHolderId = R.id.rate_stars_holder;
-        LinearLayout rateStarsHolder = (LinearLayout) E_2.b(rootView, rateStarsHolderId);
+        LinearLayout rateStarsHolder = (LinearLayout) ViewBindings.findChildViewById(rootView, rateStarsHolderId);
         if (rateStarsHolder == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(rateStarsHolderId)));
         }
@@ -107,7 +106,7 @@ public final class DialogRateStarsBinding implements a_2 {
         int rateStarsTextId = R.id.rate_stars_text;
         // A view with this id but another type throws ClassCastException here, before the null
         // check.
-        MyTextView rateStarsText = (MyTextView) E_2.b(rootView, rateStarsTextId);
+        MyTextView rateStarsText = (MyTextView) ViewBindings.findChildViewById(rootView, rateStarsTextId);
         if (rateStarsText == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(rateStarsTextId)));
         }

@@ -1,15 +1,15 @@
 package org.priroto.commons.databinding;
 
-import G3.a_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.viewbinding.ViewBinding;
+
 import org.priroto.commons.R;
 import org.priroto.commons.views.MyTextView;
 
-public final class DialogUpgradeToProBinding implements a_2 {
+public final class DialogUpgradeToProBinding implements ViewBinding {
     private final MyTextView rootView;
     public final MyTextView upgradeToPro;
 

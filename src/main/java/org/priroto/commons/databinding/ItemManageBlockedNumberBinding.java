@@ -1,23 +1,21 @@
 package org.priroto.commons.databinding;
 
-import P5.f_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import org.priroto.commons.R;
 import org.priroto.commons.views.MyTextView;
 
-import w3.a_2;
-
 /**
  * Holds the views of one blocked-number list row. All four children are required.
  */
-public final class ItemManageBlockedNumberBinding implements a_2 {
+public final class ItemManageBlockedNumberBinding implements ViewBinding {
    private final ConstraintLayout rootView;
    public final ConstraintLayout manageBlockedNumberHolder;
    public final MyTextView manageBlockedNumberSubtitle;
@@ -39,18 +37,18 @@ public final class ItemManageBlockedNumberBinding implements a_2 {
       // type fails before any missing-child error.
       ConstraintLayout holder = (ConstraintLayout)view;
       int id = R.id.manage_blocked_number_subtitle;
-      MyTextView subtitle = (MyTextView)f_2.A(view, id);
+      MyTextView subtitle = (MyTextView)ViewBindings.findChildViewById(view, id);
       if (subtitle != null) {
          id = R.id.manage_blocked_number_title;
-         MyTextView title = (MyTextView)f_2.A(view, id);
+         MyTextView title = (MyTextView)ViewBindings.findChildViewById(view, id);
          if (title != null) {
             id = R.id.overflow_menu_anchor;
             // The anchor is kept as a plain View, so its concrete type in the layout is not
             // checked.
-            View anchor = f_2.A(view, id);
+            View anchor = ViewBindings.findChildViewById(view, id);
             if (anchor != null) {
                id = R.id.overflow_menu_icon;
-               ImageView icon = (ImageView)f_2.A(view, id);
+               ImageView icon = (ImageView)ViewBindings.findChildViewById(view, id);
                if (icon != null) {
                   // The root is passed twice, so rootView and manageBlockedNumberHolder are always
                   // the same object.

@@ -1,4 +1,6 @@
-package P5;
+// Stand-in for androidx.viewbinding.ViewBindings (androidx.databinding:viewbinding), which no
+// registry here serves: only the member that the bindings call.
+package androidx.viewbinding;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -6,8 +8,8 @@ import android.view.ViewGroup;
 /**
  * The child lookup that every binding's bind calls.
  */
-public final class f_2 {
-    private f_2() {
+public final class ViewBindings {
+    private ViewBindings() {
     }
 
     /**
@@ -15,7 +17,7 @@ public final class f_2 {
      * order. The root itself is not a match. Returns null when there is none, or when the root is
      * not a ViewGroup.
      */
-    public static View A(View rootView, int id) {
+    public static View findChildViewById(View rootView, int id) {
         if (!(rootView instanceof ViewGroup)) {
             return null;
         }
