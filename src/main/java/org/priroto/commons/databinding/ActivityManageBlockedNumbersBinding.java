@@ -115,8 +115,7 @@ public final class ActivityManageBlockedNumbersBinding implements ViewBinding {
 
       // This is reached only when a lookup returned null. The message names the first missing ID,
       // for example "Missing required view with ID: <package>:id/block_hidden".
-      String resourceName = view.getResources().getResourceName(id);
-      throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+      throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
    }
 
    /**
@@ -124,7 +123,7 @@ public final class ActivityManageBlockedNumbersBinding implements ViewBinding {
     * parent to build layout params from.
     */
    public static ActivityManageBlockedNumbersBinding inflate(LayoutInflater inflater) {
-      return inflate(inflater, (ViewGroup)null, false);
+      return inflate(inflater, null, false);
    }
 
    /**
